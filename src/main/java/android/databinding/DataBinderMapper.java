@@ -22,7 +22,7 @@ public class DataBinderMapper {
 
     private List<DataBinderMapper> mMappers;
 
-    private synchronized List<DataBinderMapper> mappers() {
+    private List<DataBinderMapper> mappers() {
         if (mMappers == null) {
             DataBinderMapper appMapper = new DataBinderMapperImpl();
             mMappers = new ArrayList<DataBinderMapper>();

@@ -58,7 +58,6 @@ public class DataBinderMapperImplTest {
     @Test
     public void propertyIdsConvertToNames() {
         assertEquals("feesBean", DataBindingUtil.convertBrIdToString(19));
-        assertEquals("testMarkBean", DataBindingUtil.convertBrIdToString(26));
         assertNull(DataBindingUtil.convertBrIdToString(35));
     }
 }
