@@ -78,7 +78,7 @@ public abstract class CustomShowFeesBinding extends ViewDataBinding {
     }
     @NonNull
     public static CustomShowFeesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (CustomShowFeesBinding)DataBindingUtil.<CustomShowFeesBinding>inflate(inflater, R.layout.custom_show_fees, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<CustomShowFeesBinding>inflate(inflater, R.layout.custom_show_fees, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static CustomShowFeesBinding inflate(@NonNull LayoutInflater inflater) {
@@ -90,7 +90,7 @@ public abstract class CustomShowFeesBinding extends ViewDataBinding {
      */
     @NonNull
     public static CustomShowFeesBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (CustomShowFeesBinding)DataBindingUtil.<CustomShowFeesBinding>inflate(inflater, R.layout.custom_show_fees, null, false, bindingComponent);
+        return DataBindingUtil.<CustomShowFeesBinding>inflate(inflater, R.layout.custom_show_fees, null, false, bindingComponent);
     }
     /**
      * The view must have been inflated from custom_show_fees for the binding lookup to succeed.

@@ -41,7 +41,7 @@ public abstract class CustomShowImageBinding extends ViewDataBinding {
     }
     @NonNull
     public static CustomShowImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (CustomShowImageBinding)DataBindingUtil.<CustomShowImageBinding>inflate(inflater, R.layout.custom_show_image, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<CustomShowImageBinding>inflate(inflater, R.layout.custom_show_image, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static CustomShowImageBinding inflate(@NonNull LayoutInflater inflater) {
@@ -52,7 +52,7 @@ public abstract class CustomShowImageBinding extends ViewDataBinding {
      */
     @NonNull
     public static CustomShowImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (CustomShowImageBinding)DataBindingUtil.<CustomShowImageBinding>inflate(inflater, R.layout.custom_show_image, null, false, bindingComponent);
+        return DataBindingUtil.<CustomShowImageBinding>inflate(inflater, R.layout.custom_show_image, null, false, bindingComponent);
     }
     public static CustomShowImageBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

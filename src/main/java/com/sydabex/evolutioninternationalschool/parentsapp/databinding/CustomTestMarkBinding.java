@@ -63,7 +63,7 @@ public abstract class CustomTestMarkBinding extends ViewDataBinding {
     }
     @NonNull
     public static CustomTestMarkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (CustomTestMarkBinding)DataBindingUtil.<CustomTestMarkBinding>inflate(inflater, R.layout.custom_test_mark, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<CustomTestMarkBinding>inflate(inflater, R.layout.custom_test_mark, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static CustomTestMarkBinding inflate(@NonNull LayoutInflater inflater) {
@@ -74,7 +74,7 @@ public abstract class CustomTestMarkBinding extends ViewDataBinding {
      */
     @NonNull
     public static CustomTestMarkBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (CustomTestMarkBinding)DataBindingUtil.<CustomTestMarkBinding>inflate(inflater, R.layout.custom_test_mark, null, false, bindingComponent);
+        return DataBindingUtil.<CustomTestMarkBinding>inflate(inflater, R.layout.custom_test_mark, null, false, bindingComponent);
     }
     public static CustomTestMarkBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

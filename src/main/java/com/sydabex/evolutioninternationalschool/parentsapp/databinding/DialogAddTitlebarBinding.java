@@ -57,7 +57,7 @@ public abstract class DialogAddTitlebarBinding extends ViewDataBinding {
     }
     @NonNull
     public static DialogAddTitlebarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (DialogAddTitlebarBinding)DataBindingUtil.<DialogAddTitlebarBinding>inflate(inflater, R.layout.dialog_add_titlebar, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<DialogAddTitlebarBinding>inflate(inflater, R.layout.dialog_add_titlebar, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static DialogAddTitlebarBinding inflate(@NonNull LayoutInflater inflater) {
@@ -68,7 +68,7 @@ public abstract class DialogAddTitlebarBinding extends ViewDataBinding {
      */
     @NonNull
     public static DialogAddTitlebarBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (DialogAddTitlebarBinding)DataBindingUtil.<DialogAddTitlebarBinding>inflate(inflater, R.layout.dialog_add_titlebar, null, false, bindingComponent);
+        return DataBindingUtil.<DialogAddTitlebarBinding>inflate(inflater, R.layout.dialog_add_titlebar, null, false, bindingComponent);
     }
     public static DialogAddTitlebarBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
