@@ -70,8 +70,7 @@ public class CustomShowImageBindingImpl extends CustomShowImageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for any id and stores nothing, since this layout declares no variables.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -81,9 +80,7 @@ public class CustomShowImageBindingImpl extends CustomShowImageBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
