@@ -97,8 +97,8 @@ public class CustomShowFeesBindingImpl extends CustomShowFeesBinding {
     }
 
     @Override
-    public void setFeesBean(@Nullable com.sydabex.evolutioninternationalschool.parentsapp.models.FeesBean.LstBean FeesBean) {
-        this.mFeesBean = FeesBean;
+    public void setFeesBean(@Nullable com.sydabex.evolutioninternationalschool.parentsapp.models.FeesBean.LstBean feesBean) {
+        this.mFeesBean = feesBean;
         synchronized(this) {
             // The flags are changed under the same lock that executeBindings uses to read and
             // clear them.

@@ -93,8 +93,8 @@ public class CustomTestMarkBindingImpl extends CustomTestMarkBinding {
     }
 
     @Override
-    public void setTestMarkBean(@Nullable com.sydabex.evolutioninternationalschool.parentsapp.models.TestMarkBean TestMarkBean) {
-        this.mTestMarkBean = TestMarkBean;
+    public void setTestMarkBean(@Nullable com.sydabex.evolutioninternationalschool.parentsapp.models.TestMarkBean testMarkBean) {
+        this.mTestMarkBean = testMarkBean;
         synchronized(this) {
             // Changed under the same lock that executeBindings uses to read and clear the flags.
             mDirtyFlags |= 0x1L;
