@@ -123,13 +123,13 @@ public class CustomShowFeesBindingImpl extends CustomShowFeesBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String feesBeanAmountJavaLangObjectNullFeesBeanAmount = null;
-        java.lang.String feesBeanIsBounceJavaLangObjectNullFeesBeanIsBounce = null;
-        java.lang.String feesBeanChequeNoJavaLangObjectNullFeesBeanChequeNo = null;
-        java.lang.String feesBeanPaymentModeTextJavaLangObjectNullFeesBeanPaymentModeText = null;
-        java.lang.String feesBeanAddedOnJavaLangObjectNullFeesBeanAddedOn = null;
+        java.lang.String feesBeanAmount = null;
+        java.lang.String feesBeanIsBounce = null;
+        java.lang.String feesBeanChequeNo = null;
+        java.lang.String feesBeanPaymentModeText = null;
+        java.lang.String feesBeanAddedOn = null;
         com.sydabex.evolutioninternationalschool.parentsapp.models.FeesBean.LstBean feesBean = mFeesBean;
-        java.lang.String feesBeanChequedateJavaLangObjectNullFeesBeanChequedate = null;
+        java.lang.String feesBeanChequedate = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -138,27 +138,27 @@ public class CustomShowFeesBindingImpl extends CustomShowFeesBinding {
                 // For a null row every local stays null, so all six views receive null text.
                 if (feesBean != null) {
                     // read feesBean.amount
-                    feesBeanAmountJavaLangObjectNullFeesBeanAmount = feesBean.getAmount();
+                    feesBeanAmount = feesBean.getAmount();
                     // read feesBean.isBounce
-                    feesBeanIsBounceJavaLangObjectNullFeesBeanIsBounce = feesBean.getIsBounce();
+                    feesBeanIsBounce = feesBean.getIsBounce();
                     // read feesBean.chequeNo
-                    feesBeanChequeNoJavaLangObjectNullFeesBeanChequeNo = feesBean.getChequeNo();
+                    feesBeanChequeNo = feesBean.getChequeNo();
                     // read feesBean.paymentModeText
-                    feesBeanPaymentModeTextJavaLangObjectNullFeesBeanPaymentModeText = feesBean.getPaymentModeText();
+                    feesBeanPaymentModeText = feesBean.getPaymentModeText();
                     // read feesBean.addedOn
-                    feesBeanAddedOnJavaLangObjectNullFeesBeanAddedOn = feesBean.getAddedOn();
+                    feesBeanAddedOn = feesBean.getAddedOn();
                     // read feesBean.chequedate
-                    feesBeanChequedateJavaLangObjectNullFeesBeanChequedate = feesBean.getChequedate();
+                    feesBeanChequedate = feesBean.getChequedate();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.chequeNoTextView, feesBeanChequeNoJavaLangObjectNullFeesBeanChequeNo);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.chequedateTextView, feesBeanChequedateJavaLangObjectNullFeesBeanChequedate);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.collectedFeeTextView, feesBeanAmountJavaLangObjectNullFeesBeanAmount);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.paymentDateTextView, feesBeanAddedOnJavaLangObjectNullFeesBeanAddedOn);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.paymentModeTextView, feesBeanPaymentModeTextJavaLangObjectNullFeesBeanPaymentModeText);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.paymentStatusTextView, feesBeanIsBounceJavaLangObjectNullFeesBeanIsBounce);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.chequeNoTextView, feesBeanChequeNo);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.chequedateTextView, feesBeanChequedate);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.collectedFeeTextView, feesBeanAmount);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.paymentDateTextView, feesBeanAddedOn);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.paymentModeTextView, feesBeanPaymentModeText);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.paymentStatusTextView, feesBeanIsBounce);
         }
     }
     // dirty flag

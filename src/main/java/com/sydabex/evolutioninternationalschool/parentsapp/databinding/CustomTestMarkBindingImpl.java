@@ -116,13 +116,13 @@ public class CustomTestMarkBindingImpl extends CustomTestMarkBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String testMarkBeanTotalmarksJavaLangObjectNullTestMarkBeanTotalmarks = null;
-        java.lang.String testMarkBeanExamstatusJavaLangObjectNullTestMarkBeanExamstatus = null;
-        java.lang.String testMarkBeanExamdateJavaLangObjectNullTestMarkBeanExamdate = null;
-        java.lang.String testMarkBeanObtainmarksJavaLangObjectNullTestMarkBeanObtainmarks = null;
+        java.lang.String testMarkBeanTotalmarks = null;
+        java.lang.String testMarkBeanExamstatus = null;
+        java.lang.String testMarkBeanExamdate = null;
+        java.lang.String testMarkBeanObtainmarks = null;
         com.sydabex.evolutioninternationalschool.parentsapp.models.TestMarkBean testMarkBean = mTestMarkBean;
-        java.lang.String testMarkBeanSubjectnameJavaLangObjectNullTestMarkBeanSubjectname = null;
-        java.lang.String testMarkBeanExamnameJavaLangObjectNullTestMarkBeanExamname = null;
+        java.lang.String testMarkBeanSubjectname = null;
+        java.lang.String testMarkBeanExamname = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -131,27 +131,27 @@ public class CustomTestMarkBindingImpl extends CustomTestMarkBinding {
                 // For a null row every local stays null, so all six views receive null text.
                 if (testMarkBean != null) {
                     // read testMarkBean.totalmarks
-                    testMarkBeanTotalmarksJavaLangObjectNullTestMarkBeanTotalmarks = testMarkBean.getTotalmarks();
+                    testMarkBeanTotalmarks = testMarkBean.getTotalmarks();
                     // read testMarkBean.examstatus
-                    testMarkBeanExamstatusJavaLangObjectNullTestMarkBeanExamstatus = testMarkBean.getExamstatus();
+                    testMarkBeanExamstatus = testMarkBean.getExamstatus();
                     // read testMarkBean.examdate
-                    testMarkBeanExamdateJavaLangObjectNullTestMarkBeanExamdate = testMarkBean.getExamdate();
+                    testMarkBeanExamdate = testMarkBean.getExamdate();
                     // read testMarkBean.obtainmarks
-                    testMarkBeanObtainmarksJavaLangObjectNullTestMarkBeanObtainmarks = testMarkBean.getObtainmarks();
+                    testMarkBeanObtainmarks = testMarkBean.getObtainmarks();
                     // read testMarkBean.subjectname
-                    testMarkBeanSubjectnameJavaLangObjectNullTestMarkBeanSubjectname = testMarkBean.getSubjectname();
+                    testMarkBeanSubjectname = testMarkBean.getSubjectname();
                     // read testMarkBean.examname
-                    testMarkBeanExamnameJavaLangObjectNullTestMarkBeanExamname = testMarkBean.getExamname();
+                    testMarkBeanExamname = testMarkBean.getExamname();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.exam, testMarkBeanExamnameJavaLangObjectNullTestMarkBeanExamname);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, testMarkBeanExamstatusJavaLangObjectNullTestMarkBeanExamstatus);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, testMarkBeanExamdateJavaLangObjectNullTestMarkBeanExamdate);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, testMarkBeanObtainmarksJavaLangObjectNullTestMarkBeanObtainmarks);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, testMarkBeanTotalmarksJavaLangObjectNullTestMarkBeanTotalmarks);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.sub, testMarkBeanSubjectnameJavaLangObjectNullTestMarkBeanSubjectname);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.exam, testMarkBeanExamname);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, testMarkBeanExamstatus);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, testMarkBeanExamdate);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, testMarkBeanObtainmarks);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, testMarkBeanTotalmarks);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.sub, testMarkBeanSubjectname);
         }
     }
     // dirty flag
