@@ -425,9 +425,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return 0;
     }
     // A tag with no entry gives null from the HashMap, which is mapped to 0 below. Returning
-    // tmpVal directly would unbox null and throw NullPointerException.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    // layoutId directly would unbox null and throw NullPointerException.
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
