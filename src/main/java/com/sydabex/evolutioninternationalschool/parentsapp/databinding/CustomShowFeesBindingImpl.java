@@ -26,7 +26,7 @@ public class CustomShowFeesBindingImpl extends CustomShowFeesBinding {
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.LinearLayout rootLayout;
 
     public CustomShowFeesBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size of 10 must cover every slot index used below, from 0 to 9.
@@ -52,8 +52,8 @@ public class CustomShowFeesBindingImpl extends CustomShowFeesBinding {
         this.chequeNoTextView.setTag(null);
         this.chequedateTextView.setTag(null);
         this.collectedFeeTextView.setTag(null);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
         this.paymentDateTextView.setTag(null);
         this.paymentModeTextView.setTag(null);
         this.paymentStatusTextView.setTag(null);

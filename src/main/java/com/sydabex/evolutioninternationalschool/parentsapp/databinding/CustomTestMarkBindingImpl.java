@@ -23,13 +23,13 @@ public class CustomTestMarkBindingImpl extends CustomTestMarkBinding {
     }
     // views
     @NonNull
-    private final android.widget.TextView mboundView3;
+    private final android.widget.TextView examStatusTextView;
     @NonNull
-    private final android.widget.TextView mboundView4;
+    private final android.widget.TextView examDateTextView;
     @NonNull
-    private final android.widget.TextView mboundView5;
+    private final android.widget.TextView obtainMarksTextView;
     @NonNull
-    private final android.widget.TextView mboundView6;
+    private final android.widget.TextView totalMarksTextView;
 
     public CustomTestMarkBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -45,14 +45,14 @@ public class CustomTestMarkBindingImpl extends CustomTestMarkBinding {
             );
         this.cardView.setTag(null);
         this.exam.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
-        this.mboundView3.setTag(null);
-        this.mboundView4 = (android.widget.TextView) bindings[4];
-        this.mboundView4.setTag(null);
-        this.mboundView5 = (android.widget.TextView) bindings[5];
-        this.mboundView5.setTag(null);
-        this.mboundView6 = (android.widget.TextView) bindings[6];
-        this.mboundView6.setTag(null);
+        this.examStatusTextView = (android.widget.TextView) bindings[3];
+        this.examStatusTextView.setTag(null);
+        this.examDateTextView = (android.widget.TextView) bindings[4];
+        this.examDateTextView.setTag(null);
+        this.obtainMarksTextView = (android.widget.TextView) bindings[5];
+        this.obtainMarksTextView.setTag(null);
+        this.totalMarksTextView = (android.widget.TextView) bindings[6];
+        this.totalMarksTextView.setTag(null);
         this.sub.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -147,10 +147,10 @@ public class CustomTestMarkBindingImpl extends CustomTestMarkBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             android.databinding.adapters.TextViewBindingAdapter.setText(this.exam, testMarkBeanExamname);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, testMarkBeanExamstatus);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, testMarkBeanExamdate);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, testMarkBeanObtainmarks);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, testMarkBeanTotalmarks);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.examStatusTextView, testMarkBeanExamstatus);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.examDateTextView, testMarkBeanExamdate);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.obtainMarksTextView, testMarkBeanObtainmarks);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.totalMarksTextView, testMarkBeanTotalmarks);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.sub, testMarkBeanSubjectname);
         }
     }
